@@ -130,7 +130,7 @@ public final class a {
     public static final int notification_tile_bg = 2131231055;
     public static final int notify_panel_notification_icon_bg = 2131231056;
     /**
-     * Entry 0x7F0800E0 sits far from the notification group above it. Renaming or removing the
+     * Entry 0x7F0801D0 sits far from the notification group above it. Renaming or removing the
      * matching resource changes the generated numbers, so these constants stay correct only while
      * they are regenerated from the same build.
      */
